@@ -1,0 +1,7 @@
+package net.mcreator.spymod.procedures;
+
+public class FgtssProcedure {
+	public static void execute() {
+		double ran = 0;
+	}
+}
