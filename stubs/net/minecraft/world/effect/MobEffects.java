@@ -1,0 +1,8 @@
+// Stand-in for the game's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect();
+}
