@@ -17,7 +17,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -57,12 +56,12 @@ public class DeadBonsOnProcedure {
 		if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == SpyModModItems.DEAD_BONS.get()
 				|| (entity instanceof LivingEntity _livEntity ? _livEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == SpyModModItems.DEAD_BONS.get())
-				&& (entity instanceof LivingEntity _datEntLiv2 && _datEntLiv2.m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS.get())
-				? _datEntLiv2.m_21051_((Attribute) SpyModModAttributes.INVIS.get()).m_22115_()
+				&& (entity instanceof LivingEntity _datEntLiv2 && _datEntLiv2.m_21204_().m_22171_(SpyModModAttributes.INVIS.get())
+				? _datEntLiv2.m_21051_(SpyModModAttributes.INVIS.get()).m_22115_()
 				: 0) >= 1000
 				&& (entity instanceof LivingEntity
-				_livEnt2 ? ((LivingEntity) _livEnt2).m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS_ON.get()) ? ((LivingEntity) _livEnt2)
-				.m_21051_((Attribute) SpyModModAttributes.INVIS_ON.get()).m_22115_() : 0 : 0) == 0) {
+				_livEnt2 ? _livEnt2.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get()) ? _livEnt2
+				.m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22115_() : 0 : 0) == 0) {
 			entity.m_20095_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 2, false, false));
@@ -75,10 +74,10 @@ public class DeadBonsOnProcedure {
 						(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + damagesource.m_19377_() / 4.0));
 			// INVIS drops to 700 and INVIS_ON becomes 1. The next attack then fails until INVIS_ON
 			// is set back to 0 and INVIS reaches 1000 again.
-			if (entity instanceof LivingEntity _dsetEnt2 && ((LivingEntity) _dsetEnt2).m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS.get()))
-				((LivingEntity) _dsetEnt2).m_21051_((Attribute) SpyModModAttributes.INVIS.get()).m_22100_(700);
-			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS_ON.get()) : false))
-				((LivingEntity) entity).m_21051_((Attribute) SpyModModAttributes.INVIS_ON.get()).m_22100_(1);
+			if (entity instanceof LivingEntity _dsetEnt2 && _dsetEnt2.m_21204_().m_22171_(SpyModModAttributes.INVIS.get()))
+				_dsetEnt2.m_21051_(SpyModModAttributes.INVIS.get()).m_22100_(700);
+			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get()) : false))
+				((LivingEntity) entity).m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22100_(1);
 			// The first matching damage type wins. Each text ends in a space so the source name
 			// follows it.
 			if (damagesource.m_276093_(DamageTypes.f_268739_)) {

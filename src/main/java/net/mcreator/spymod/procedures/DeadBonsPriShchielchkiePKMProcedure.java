@@ -3,7 +3,6 @@ package net.mcreator.spymod.procedures;
 import net.mcreator.spymod.init.SpyModModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 /**
  * Setting INVIS_ON to 0 re-arms DeadBonsOnProcedure and lets InvisArm switch it on again. Entities
@@ -14,7 +13,7 @@ public class DeadBonsPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _datEntLivSetOP
-				&& ((LivingEntity) _datEntLivSetOP).m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS_ON.get()))
-			((LivingEntity) _datEntLivSetOP).m_21051_((Attribute) SpyModModAttributes.INVIS_ON.get()).m_22100_(0);
+				&& _datEntLivSetOP.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get()))
+			_datEntLivSetOP.m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22100_(0);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -35,11 +34,11 @@ public class IMaskMenuPriZaviershieniiIspolzovaniiaProcedure {
 				// The helmet is set before the two enchantments, so both level-10 enchantments go
 				// onto the new MASK_3_HELMET.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) SpyModModItems.MASK_3_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpyModModItems.MASK_3_HELMET.get()));
 				(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44963_, (int) (10));
+						.m_41663_(Enchantments.f_44963_, 10);
 				(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44975_, (int) (10));
+						.m_41663_(Enchantments.f_44975_, 10);
 			});
 			// Five bursts of 50 particles fire at ticks 0, 5, 10, 15 and 20, each nested inside
 			// the previous one, all at the starting x, y, z.

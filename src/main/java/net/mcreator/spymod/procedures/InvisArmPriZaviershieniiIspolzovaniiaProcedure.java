@@ -6,7 +6,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -20,13 +19,13 @@ public class InvisArmPriZaviershieniiIspolzovaniiaProcedure {
 		// A missing attribute reads as 0. No INVIS_ON counts as off, and no INVIS blocks turning
 		// on.
 		if (((entity instanceof LivingEntity
-				_livEnt ? ((LivingEntity) _livEnt).m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS_ON.get()) ? ((LivingEntity) _livEnt)
-				.m_21051_((Attribute) SpyModModAttributes.INVIS_ON.get()).m_22115_() : 0 : 0) == 0) && (entity instanceof LivingEntity _livEnt2
-				&& _livEnt2.m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS.get())
-				? _livEnt2.m_21051_((Attribute) SpyModModAttributes.INVIS.get()).m_22115_()
+				_livEnt ? _livEnt.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get()) ? _livEnt
+				.m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22115_() : 0 : 0) == 0) && (entity instanceof LivingEntity _livEnt2
+				&& _livEnt2.m_21204_().m_22171_(SpyModModAttributes.INVIS.get())
+				? _livEnt2.m_21051_(SpyModModAttributes.INVIS.get()).m_22115_()
 				: 0) >= 40) {
-			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS_ON.get())))
-				((LivingEntity) entity).m_21051_((Attribute) SpyModModAttributes.INVIS_ON.get()).m_22100_(1);
+			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get())))
+				_livEnt3.m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22100_(1);
 			// Turning on uses up one item from the head slot when that item has the forge:mask
 			// tag. Turning off consumes nothing.
 			if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -35,9 +34,9 @@ public class InvisArmPriZaviershieniiIspolzovaniiaProcedure {
 			}
 		} else {
 			if ((entity instanceof LivingEntity _livEnt6
-					? ((LivingEntity) _livEnt6).m_21204_().m_22171_((Attribute) SpyModModAttributes.INVIS_ON.get())
+					? _livEnt6.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get())
 					: false))
-				((LivingEntity) entity).m_21051_((Attribute) SpyModModAttributes.INVIS_ON.get()).m_22100_(0);
+				((LivingEntity) entity).m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22100_(0);
 		}
 	}
 }

@@ -60,11 +60,11 @@ public class MaskMenuGuiScreen extends AbstractContainerScreen<MaskMenuGuiMenu> 
 		// other result skips that slot. The three previews sit at x +29, +88 and +146, all at y
 		// +114 and scale 30. Both angles are 0, so the pose is fixed.
 		if (ReturnZProcedure.execute(world) instanceof LivingEntity _entP)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 29, this.f_97736_ + 114, 30, (float) 0, (float) 0, _entP);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 29, this.f_97736_ + 114, 30, 0, 0, _entP);
 		if (ReturnPProcedure.execute(world) instanceof LivingEntity _entP)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 88, this.f_97736_ + 114, 30, (float) 0, (float) 0, _entP);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 88, this.f_97736_ + 114, 30, 0, 0, _entP);
 		if (ReturnIProcedure.execute(world) instanceof LivingEntity _entP)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 146, this.f_97736_ + 114, 30, (float) 0, (float) 0, _entP);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 146, this.f_97736_ + 114, 30, 0, 0, _entP);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
