@@ -35,9 +35,6 @@ public class InvisArmItem extends Item {
 		// The superclass stack is taken before the procedure changes the attributes, and it is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InvisArmPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

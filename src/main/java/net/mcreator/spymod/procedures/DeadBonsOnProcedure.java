@@ -46,10 +46,6 @@ public class DeadBonsOnProcedure {
 		// Nothing fires without a victim, a damage source and a source entity.
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
-		var sourceStack = ItemStack.f_41583_;
-		var sourceMain = ItemStack.f_41583_;
-		var sourceOff = ItemStack.f_41583_;
-		var entityStack = ItemStack.f_41583_;
 		var kak = "";
 		// This fires only when DEAD_BONS is in either hand, INVIS is at least 1000 and INVIS_ON is
 		// 0. A missing attribute reads as 0, so it fails the INVIS test.

@@ -2,6 +2,5 @@ package net.mcreator.spymod.procedures;
 
 public class FgtssProcedure {
 	public static void execute() {
-		double ran = 0;
 	}
 }

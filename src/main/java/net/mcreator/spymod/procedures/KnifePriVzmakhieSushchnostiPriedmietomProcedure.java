@@ -58,20 +58,14 @@ public class KnifePriVzmakhieSushchnostiPriedmietomProcedure {
 		}
 		// while invisibility is on the INVIS charge drains, otherwise it recharges up to 1400
 		if (((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get())) ? _livingEntity5.m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22115_() : 0) == 1) {
-			{
-				Entity _ent = entity;
-				// Applied only on the server side. The effect lasts 5 ticks and is renewed every
-				// tick while INVIS_ON is 1, so it ends within 5 ticks of the flag clearing.
-				if (_ent instanceof LivingEntity && !_ent.m_9236_().m_5776_()) {
-					((LivingEntity) _ent).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 1, false, false));
-				}
+			// Applied only on the server side. The effect lasts 5 ticks and is renewed every
+			// tick while INVIS_ON is 1, so it ends within 5 ticks of the flag clearing.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 1, false, false));
 			}
-			{
-				Entity _ent = entity;
-				// Drains 2.5 per tick, so a full 1400 charge lasts 560 ticks.
-				if (_ent instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21204_().m_22171_(SpyModModAttributes.INVIS.get()))
-					_livingEntity13.m_21051_(SpyModModAttributes.INVIS.get()).m_22100_(((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(SpyModModAttributes.INVIS.get())) ? _livingEntity12.m_21051_(SpyModModAttributes.INVIS.get()).m_22115_() : 0) - 2.5);
-			}
+			// Drains 2.5 per tick, so a full 1400 charge lasts 560 ticks.
+			if (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21204_().m_22171_(SpyModModAttributes.INVIS.get()))
+				_livingEntity13.m_21051_(SpyModModAttributes.INVIS.get()).m_22100_(((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(SpyModModAttributes.INVIS.get())) ? _livingEntity12.m_21051_(SpyModModAttributes.INVIS.get()).m_22115_() : 0) - 2.5);
 		} else if (((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21204_().m_22171_(SpyModModAttributes.INVIS_ON.get())) ? _livingEntity18.m_21051_(SpyModModAttributes.INVIS_ON.get()).m_22115_() : 0) == 0 && (((entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21204_().m_22171_(SpyModModAttributes.INVIS.get())) ? _livingEntity22.m_21051_(SpyModModAttributes.INVIS.get()).m_22115_() : 0) < 1400 && (entity instanceof LivingEntity _livingEntity27 && _livingEntity27.m_21204_().m_22171_(SpyModModAttributes.INVIS.get())))) {
 			// Adds 5 per tick, so 0 refills to 1400 in 280 ticks. Only the value before adding is
 			// compared with 1400, so it can end slightly above it (1397.5 + 5 = 1402.5).
