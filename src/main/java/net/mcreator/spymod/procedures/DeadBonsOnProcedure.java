@@ -46,7 +46,7 @@ public class DeadBonsOnProcedure {
 		// Nothing fires without a victim, a damage source and a source entity.
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
-		var kak = "";
+		var manner = "";
 		// This fires only when DEAD_BONS is in either hand, INVIS is at least 1000 and INVIS_ON is
 		// 0. A missing attribute reads as 0, so it fails the INVIS test.
 		if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == SpyModModItems.DEAD_BONS.get()
@@ -77,14 +77,14 @@ public class DeadBonsOnProcedure {
 			// The first matching damage type wins. Each text ends in a space so the source name
 			// follows it.
 			if (damagesource.m_276093_(DamageTypes.f_268739_)) {
-				kak = "застрелен ";
+				manner = "застрелен ";
 			} else if (damagesource.m_276093_(DamageTypes.f_268565_)) {
-				kak = "взорван ";
+				manner = "взорван ";
 			} else {
-				kak = "убит ";
+				manner = "убит ";
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(entity.m_5446_().getString() + " был " + kak + sourceentity.m_5446_().getString()), false);
+				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_(entity.m_5446_().getString() + " был " + manner + sourceentity.m_5446_().getString()), false);
 			// This runs 10 ticks later around the x, y, z captured at the attack, not around where
 			// the entity is by then.
 			SpyModMod.queueServerWork(10, () -> {

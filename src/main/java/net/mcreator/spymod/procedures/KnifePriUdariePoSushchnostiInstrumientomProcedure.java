@@ -20,7 +20,7 @@ public class KnifePriUdariePoSushchnostiInstrumientomProcedure {
 				&& (sourceentity.m_146908_() - 180) <= (entity.m_146908_()) + 180 + 90)) {
 			// Values above 100 take 50. Values of 100 or less, and non-living entities (which read
 			// -1), take 999.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21233_() : -1) > 100)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 100)
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 50);
 			else
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 999);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HttysyuyddjjdhProcedure {
+public class ReturnZombieProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Returns null unless world is a Level. This method builds the zombie but does not add it
 		// to the world.
