@@ -43,10 +43,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.f_41852_ : item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public ItemStack m_41777_() {
 		if (isEmpty())
 			return f_41583_;
